@@ -1,0 +1,21 @@
+package net.mcreator.kindomoffoxes.item;
+
+import net.mcreator.kindomoffoxes.KindomOfFoxesModElements;
+import net.mcreator.kindomoffoxes.itemgroup.KOFMiscelaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KindomOfFoxesModElements.ModElement.Tag
+public class LunarCrystalPowderItem extends KindomOfFoxesModElements.ModElement {
+	@ObjectHolder("kindom_of_foxes:lunar_crystal_powder")
+	public static final Item block = null;
+
+	public LunarCrystalPowderItem(KindomOfFoxesModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KOFMiscelaneousItemGroup.tab)).setRegistryName("lunar_crystal_powder"));
+	}
+}

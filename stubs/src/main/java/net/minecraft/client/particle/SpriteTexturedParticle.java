@@ -1,0 +1,13 @@
+// Stand-in for the game's class SpriteTexturedParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.world.ClientWorld;
+
+public abstract class SpriteTexturedParticle extends Particle {
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	protected void func_217568_a(IAnimatedSprite sprite) {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's class EntitySpawnPlacementRegistry.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> RULES = new HashMap<>();
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		RULES.put(type, predicate);
+	}
+
+	/**
+	 * Whether the type's registered rule lets it spawn at pos; a type with no rule always may.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) RULES.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
+	}
+}

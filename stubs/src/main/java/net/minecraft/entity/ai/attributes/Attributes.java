@@ -1,0 +1,10 @@
+// Stand-in for the game's class Attributes.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("field_233818_a_");
+	public static final Attribute field_233821_d_ = new Attribute("field_233821_d_");
+	public static final Attribute field_233822_e_ = new Attribute("field_233822_e_");
+	public static final Attribute field_233823_f_ = new Attribute("field_233823_f_");
+	public static final Attribute field_233826_i_ = new Attribute("field_233826_i_");
+}

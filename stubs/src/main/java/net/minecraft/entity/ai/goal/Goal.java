@@ -1,0 +1,12 @@
+// Stand-in for the game's class Goal.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}

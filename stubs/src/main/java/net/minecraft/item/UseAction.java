@@ -1,0 +1,6 @@
+// Stand-in for the game's class UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

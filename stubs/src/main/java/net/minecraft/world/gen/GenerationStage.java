@@ -1,0 +1,8 @@
+// Stand-in for the game's class GenerationStage.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}
