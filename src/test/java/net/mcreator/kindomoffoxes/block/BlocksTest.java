@@ -1,11 +1,11 @@
 package net.mcreator.kindomoffoxes.block;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -19,6 +19,7 @@ import net.mcreator.kindomoffoxes.item.TeaLeafItem;
 import net.mcreator.kindomoffoxes.particle.GlowingParticleParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.item.BlockItemUseContext;
@@ -67,8 +68,7 @@ class BlocksTest {
 		for (Object[] pile : piles) {
 			Block block = (Block) pile[0];
 			assertTrue(block instanceof FallingBlock);
-			assertEquals(Arrays.toString(new double[]{0, 0, 0, 1, (double) pile[1], 1}),
-					Arrays.toString(bounds(block.func_220053_a(block.func_176223_P(), null, POS, null))));
+			assertArrayEquals(new double[]{0, 0, 0, 1, (double) pile[1], 1}, bounds(block.func_220053_a(block.func_176223_P(), null, POS, null)));
 			assertFalse(block.properties.blocksMovement);
 			assertTrue(block.func_200123_i(block.func_176223_P(), null, POS));
 			assertDrops(Items.field_151055_y, 1, block);
@@ -78,13 +78,13 @@ class BlocksTest {
 	@Test
 	void glowingVinesHangOnTheClickedFaceAndTurnWithIt() {
 		Block vines = GlowingVinesBlock.block;
-		Object[][] plates = {{Direction.NORTH, "0 0 0 1 1 .0625"}, {Direction.SOUTH, "0 0 .9375 1 1 1"}, {Direction.WEST, "0 0 0 .0625 1 1"},
-				{Direction.EAST, ".9375 0 0 1 1 1"}, {Direction.UP, "0 .9375 0 1 1 1"}, {Direction.DOWN, "0 0 0 1 .0625 1"}};
+		Object[][] plates = {{Direction.NORTH, new double[]{0, 0, 0, 1, 1, .0625}}, {Direction.SOUTH, new double[]{0, 0, .9375, 1, 1, 1}},
+				{Direction.WEST, new double[]{0, 0, 0, .0625, 1, 1}}, {Direction.EAST, new double[]{.9375, 0, 0, 1, 1, 1}},
+				{Direction.UP, new double[]{0, .9375, 0, 1, 1, 1}}, {Direction.DOWN, new double[]{0, 0, 0, 1, .0625, 1}}};
 		for (Object[] plate : plates) {
 			BlockState state = vines.func_196258_a(new BlockItemUseContext((Direction) plate[0]));
 			assertSame(plate[0], state.func_177229_b(GlowingVinesBlock.CustomBlock.FACING));
-			double[] expected = Arrays.stream(((String) plate[1]).split(" ")).mapToDouble(Double::parseDouble).toArray();
-			assertEquals(Arrays.toString(expected), Arrays.toString(bounds(vines.func_220053_a(state, null, POS, null))), plate[0].toString());
+			assertArrayEquals((double[]) plate[1], bounds(vines.func_220053_a(state, null, POS, null)), plate[0].toString());
 			assertTrue(vines.isLadder(state, null, POS, null));
 		}
 		BlockState north = vines.func_176223_P();
@@ -107,6 +107,7 @@ class BlocksTest {
 		assertEquals(7, GlowingFlowerBlock.block.properties.lightLevel.applyAsInt(GlowingFlowerBlock.block.func_176223_P()));
 		assertDrops(GlowingFlowerOrbItem.block, 1, GlowingFlowerBlock.block);
 		assertDrops(TeaLeafItem.block, 2, TeaPlantBlock.block);
+		assertDrops(Blocks.field_150350_a.func_199767_j(), 1, LunarGrassBlock.block);
 		assertEquals(100, TeaPlantBlock.block.getFlammability(TeaPlantBlock.block.func_176223_P(), null, POS, Direction.UP));
 		assertEquals(60, TeaPlantBlock.block.getFireSpreadSpeed(TeaPlantBlock.block.func_176223_P(), null, POS, Direction.UP));
 	}

@@ -4,5 +4,5 @@ package net.minecraft.block;
 import net.minecraft.state.DirectionProperty;
 
 public abstract class DirectionalBlock {
-	public static final DirectionProperty field_176387_N = new DirectionProperty("facing");
+	public static final DirectionProperty field_176387_N = new DirectionProperty();
 }

@@ -7,10 +7,6 @@ import java.util.List;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name) {
-		super(name);
-	}
-
 	@Override
 	public List<Direction> func_177700_c() {
 		return Arrays.asList(Direction.values());

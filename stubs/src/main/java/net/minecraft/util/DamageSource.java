@@ -7,7 +7,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("field_76367_g");
 	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
-	private final String type;
 	private final Entity immediateSource;
 
 	public DamageSource(String type) {
@@ -15,7 +14,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String type, Entity immediateSource) {
-		this.type = type;
 		this.immediateSource = immediateSource;
 	}
 

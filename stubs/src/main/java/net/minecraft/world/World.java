@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -22,7 +21,6 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(null, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public boolean daytime = true;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();

@@ -52,6 +52,11 @@ public class Launcher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private static Object mod;
 
+	static {
+		// The host prints the mod's log from warnings up.
+		System.setProperty("log4j2.level", "WARN");
+	}
+
 	/**
 	 * Loads the mod once, as the loader would: constructs the @Mod class, posts the registry
 	 * events in order (filling the holders after each), the setup events and the client's, builds
