@@ -32,16 +32,25 @@ public class GlowingParticleParticle extends KindomOfFoxesModElements.ModElement
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerParticle(ParticleFactoryRegisterEvent event) {
-		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle,
-				spriteSet -> (type, world, x, y, z, vx, vy, vz) -> new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet));
+		registerFactory(particle);
 	}
 
 	/**
-	 * A particle drawn with one sprite of its set; the lunar particle uses it too.
+	 * Registers the client factory that makes a CustomParticle for the type; the lunar particle
+	 * uses it too.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static class CustomParticle extends SpriteTexturedParticle {
-		public CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+	static void registerFactory(BasicParticleType type) {
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(type,
+				spriteSet -> (data, world, x, y, z, vx, vy, vz) -> new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet));
+	}
+
+	/**
+	 * A particle drawn with one sprite of its set.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class CustomParticle extends SpriteTexturedParticle {
+		CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z, vx, vy, vz);
 			this.func_217568_a(spriteSet);
 		}

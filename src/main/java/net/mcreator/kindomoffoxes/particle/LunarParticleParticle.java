@@ -1,7 +1,6 @@
 package net.mcreator.kindomoffoxes.particle;
 
 import net.mcreator.kindomoffoxes.KindomOfFoxesModElements;
-import net.minecraft.client.Minecraft;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +27,6 @@ public class LunarParticleParticle extends KindomOfFoxesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerParticle(ParticleFactoryRegisterEvent event) {
-		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, spriteSet -> (type, world, x, y, z, vx, vy, vz) -> new GlowingParticleParticle.CustomParticle(world,
-				x, y, z, vx, vy, vz, spriteSet));
+		GlowingParticleParticle.registerFactory(particle);
 	}
 }

@@ -116,12 +116,13 @@ public class Launcher {
 	private static List<ResourceLocation> biomeNames() throws Exception {
 		List<ResourceLocation> names = new ArrayList<>(Arrays.asList(new ResourceLocation("plains"), new ResourceLocation("forest")));
 		for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
-			if (data.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Paths.get(data.toURI()))) {
-					Path root = Paths.get(data.toURI());
+			if (data.getProtocol().equals("file")) {
+				Path root = Paths.get(data.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
 					files.map(root::relativize).filter(f -> f.getNameCount() == 4 && f.subpath(1, 3).equals(Paths.get("worldgen", "biome")))
 							.forEach(f -> names.add(new ResourceLocation(f.getName(0).toString(), f.getFileName().toString().replace(".json", ""))));
 				}
+			}
 		return names;
 	}
 
