@@ -123,6 +123,8 @@ class EntitiesTest {
 		Vector3d motion = arrow.func_213322_ci();
 		assertTrue(motion.field_72450_a < 0 && motion.field_72449_c > 0 && Math.abs(motion.field_72449_c / motion.field_72450_a + 2) < 0.01);
 		assertFalse(wizard.func_70097_a(thrown(false), 5));
+		assertTrue(wizard.func_70097_a(new DamageSource("generic"), 20));
+		assertEquals(20, wizard.func_110143_aJ());
 		assertDiesDropping(LunarCrystalPowderItem.block, wizard);
 	}
 
