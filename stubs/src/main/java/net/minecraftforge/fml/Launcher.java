@@ -60,18 +60,20 @@ public class Launcher {
 	/**
 	 * Loads the mod once, as the loader would: constructs the @Mod class, posts the registry
 	 * events in order (filling the holders after each), the setup events and the client's, builds
-	 * each entity renderer (binding its texture), and loads each biome.
+	 * each entity renderer (binding its texture), and loads each biome. The mod is kept only once
+	 * every step has run, so a load that failed fails again.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Object loaded = null;
 		for (Map.Entry<String, ModFileInfo> file : ModList.get().files.entrySet()) {
 			IEventBus modBus = FMLJavaModLoadingContext.begin(file.getKey()).getModEventBus();
 			Set<AnnotationData> annotations = file.getValue().getFile().getScanResult().getAnnotations();
 			for (AnnotationData data : annotations)
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)))
-					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					loaded = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register(registry));
 				fillHolders(annotations);
@@ -92,7 +94,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(name, event);
 		}
-		return mod;
+		return mod = loaded;
 	}
 
 	private static void fillHolders(Set<AnnotationData> annotations) throws Exception {
