@@ -92,7 +92,7 @@ public class AccaciaLeavesPileBlock extends KindomOfFoxesModElements.ModElement 
 				return dropsOriginal;
 			}
 			// Exactly one Items.field_151055_y.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

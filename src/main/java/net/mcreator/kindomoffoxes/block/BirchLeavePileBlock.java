@@ -94,7 +94,7 @@ public class BirchLeavePileBlock extends KindomOfFoxesModElements.ModElement {
 				return dropsOriginal;
 			}
 			// A single Items.field_151055_y, given only when the loot table produced nothing.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

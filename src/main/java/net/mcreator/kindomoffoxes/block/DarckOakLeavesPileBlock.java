@@ -95,7 +95,7 @@ public class DarckOakLeavesPileBlock extends KindomOfFoxesModElements.ModElement
 				return dropsOriginal;
 			}
 			// One Items.field_151055_y, and only on an empty loot result.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class GlowingFlowerBlock extends KindomOfFoxesModElements.ModElement {
 				return dropsOriginal;
 			// One GlowingFlowerOrbItem.block. That field must already be populated when the flower
 			// is broken.
-			return Collections.singletonList(new ItemStack(GlowingFlowerOrbItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GlowingFlowerOrbItem.block, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class TreeProtectorEntity extends KindomOfFoxesModElements.ModElement {
 			// Inherited drops come first. Then one LivingStickItem.block stack is always passed
 			// on, whatever looting and recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LivingStickItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LivingStickItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -25,7 +25,7 @@ public class KOFBuildingBlockItemGroup extends KindomOfFoxesModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LunarRockBlock.block, (int) (1));
+				return new ItemStack(LunarRockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class KOFDecorationItemGroup extends KindomOfFoxesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowingFlowerBlock.block, (int) (1));
+				return new ItemStack(GlowingFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
