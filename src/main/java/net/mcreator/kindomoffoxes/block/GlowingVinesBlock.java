@@ -13,11 +13,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -174,7 +172,6 @@ public class GlowingVinesBlock extends KindomOfFoxesModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -184,7 +181,6 @@ public class GlowingVinesBlock extends KindomOfFoxesModElements.ModElement {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int negativeOne = random.nextInt(2) * 2 - 1;
 				// Each velocity axis falls in [-0.25, 0.25); for example, a nextFloat of 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
 				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
