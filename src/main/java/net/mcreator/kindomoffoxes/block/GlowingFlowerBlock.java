@@ -93,11 +93,11 @@ public class GlowingFlowerBlock extends KindomOfFoxesModElements.ModElement {
 			}
 
 			public boolean generate(ISeedReader world, ChunkGenerator chunkGen, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
 				// Placement is refused (returns false) in any world whose key is not
 				// World.field_234918_g_, even inside the matching biome.
-				if (dimensionType == World.field_234918_g_)
+				if (dimension == World.field_234918_g_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

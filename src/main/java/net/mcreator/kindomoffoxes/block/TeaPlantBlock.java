@@ -90,9 +90,9 @@ public class TeaPlantBlock extends KindomOfFoxesModElements.ModElement {
 			// otherwise defers to the superclass placement.
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
+				if (dimension == World.field_234918_g_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
