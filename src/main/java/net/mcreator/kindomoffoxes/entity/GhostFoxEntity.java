@@ -115,13 +115,13 @@ public class GhostFoxEntity extends KindomOfFoxesModElements.ModElement {
 
 	// Setup entity attributes
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 
@@ -218,20 +218,18 @@ public class GhostFoxEntity extends KindomOfFoxesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Runs once per tick, emitting one particle.
 			for (int i = 0; i < 1; ++i) {
 				// Positions fall within the unit cube from the entity position, e.g. x 10.0 gives
 				// 10.0 to just under 11.0.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Velocities lie in about -0.25 to 0.25 per axis.
-				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				entity.field_70170_p.func_195594_a(LunarParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				this.field_70170_p.func_195594_a(LunarParticleParticle.particle, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 	}
@@ -284,14 +282,14 @@ public class GhostFoxEntity extends KindomOfFoxesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides by 180/π to turn degrees into radians, e.g. 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm's input is shifted by π relative to the left, so the two arms swing in
-			// opposite phase, scaled by f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite phase, scaled by limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

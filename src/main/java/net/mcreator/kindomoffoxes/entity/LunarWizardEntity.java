@@ -117,12 +117,12 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -198,48 +198,48 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 				LunarStaffItem.shoot(this,livingEntity);
 			}    }
 	public static class ModelLunarWizard extends EntityModel<Entity> {
-		private final ModelRenderer bb_main;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer bone5;
+		private final ModelRenderer body;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer head;
+		private final ModelRenderer rightLeg;
 		public ModelLunarWizard() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(bb_main, 0, 0, -4.0F, -24.0F, -2.0F, 8, 15, 4, 0.0F, false);
-			addBoxHelper(bb_main, 16, 19, -1.0F, -17.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(3.0F, 15.0F, 0.0F);
-			addBoxHelper(bone, 14, 30, -1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false);
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(4.0F, 2.0F, 0.0F);
-			addBoxHelper(bone2, 0, 19, 0.0F, -1.0F, -1.0F, 2, 11, 2, 0.0F, false);
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-4.0F, 2.0F, 0.0F);
-			addBoxHelper(bone3, 8, 19, -2.0F, -1.0F, -1.0F, 2, 11, 2, 0.0F, false);
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(body, 0, 0, -4.0F, -24.0F, -2.0F, 8, 15, 4, 0.0F, false);
+			addBoxHelper(body, 16, 19, -1.0F, -17.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(3.0F, 15.0F, 0.0F);
+			addBoxHelper(leftLeg, 14, 30, -1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(4.0F, 2.0F, 0.0F);
+			addBoxHelper(leftArm, 0, 19, 0.0F, -1.0F, -1.0F, 2, 11, 2, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-4.0F, 2.0F, 0.0F);
+			addBoxHelper(rightArm, 8, 19, -2.0F, -1.0F, -1.0F, 2, 11, 2, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
 			// 3.1416 is about pi, so this part starts turned half way round.
-			setRotationAngle(bone4, 0.0F, 3.1416F, 0.0F);
-			addBoxHelper(bone4, 18, 18, -3.0F, -6.0F, -3.0F, 6, 6, 6, 0.0F, false);
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-3.0F, 15.0F, 0.0F);
-			addBoxHelper(bone5, 24, 0, -1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			setRotationAngle(head, 0.0F, 3.1416F, 0.0F);
+			addBoxHelper(head, 18, 18, -3.0F, -6.0F, -3.0F, 6, 6, 6, 0.0F, false);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-3.0F, 15.0F, 0.0F);
+			addBoxHelper(rightLeg, 24, 0, -1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F, false);
 		}
 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLightIn, int packedOverlayIn,
 				float red, float green, float blue,float alpha) {
 			// All six parts are drawn with the same light, overlay and colour, so a tint reaches
 			// the whole model.
-			bb_main.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
-			bone.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
-			bone2.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
-			bone3.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
-			bone4.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
-			bone5.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			leftLeg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			leftArm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			rightArm.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
+			rightLeg.func_228309_a_(matrixStack, buffer, packedLightIn, packedOverlayIn, red, green, blue,alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -248,20 +248,19 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			float degree = 1.0F;
-			// Adding pi puts this limb half a cycle behind bone2, so the pair swings in opposite
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding pi puts this limb half a cycle behind leftArm, so the pair swings in opposite
 			// directions.
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * degree * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 57.295776, the degrees in one radian, turns degrees into radians; 90
 			// becomes about 1.571.
-			bone4.field_78796_g = f3 / 57.295776F;
-			bone4.field_78795_f = f4 / 57.295776F;
-			// The factor of -1 makes this limb swing opposite to bone5, which uses the same
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			// The factor of -1 makes this limb swing opposite to rightLeg, which uses the same
 			// cosine.
-			bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * degree * f1 * -1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount * -1;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -131,12 +131,12 @@ public class MobChelouEntity extends KindomOfFoxesModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-		ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ema = ema.func_233815_a_(Attributes.field_233818_a_, 10);
-		ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
-		ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ema.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**

@@ -101,12 +101,12 @@ public class TreeProtectorEntity extends KindomOfFoxesModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-		ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ema = ema.func_233815_a_(Attributes.field_233818_a_, 25);
-		ema = ema.func_233815_a_(Attributes.field_233826_i_, 5);
-		ema = ema.func_233815_a_(Attributes.field_233823_f_, 5);
-		GlobalEntityTypeAttributes.put(entity, ema.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -203,7 +203,7 @@ public class TreeProtectorEntity extends KindomOfFoxesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
