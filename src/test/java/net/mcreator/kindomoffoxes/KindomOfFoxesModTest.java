@@ -61,7 +61,7 @@ class KindomOfFoxesModTest {
 		assertNotNull(Minecraft.func_71410_x().field_71452_i.factories.get(GlowingParticleParticle.particle));
 		assertNotNull(Minecraft.func_71410_x().field_71452_i.factories.get(LunarParticleParticle.particle));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("leave_pile")), LeavePileBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("lunar_staff")), LunarStaffItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("lunar_staff")), LunarStaffItem.item);
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.layers.get(LeavePileBlock.block));
 		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.layers.get(GlowingVinesBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(TeaPlantBlock.block));
@@ -71,8 +71,8 @@ class KindomOfFoxesModTest {
 	void creativeTabsShowTheirIconsAndHoldTheItemsThatNameThem() {
 		assertSame(LunarRockBlock.block.func_199767_j(), KOFBuildingBlockItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(GlowingFlowerBlock.block.func_199767_j(), KOFDecorationItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(AcornItem.block, KOFMiscelaneousItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GlowingStaffItem.block, KOFWeaponAndToolItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AcornItem.item, KOFMiscelaneousItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GlowingStaffItem.item, KOFWeaponAndToolItemGroup.tab.func_78016_d().func_77973_b());
 		Object[][] tabs = {{"lunar_rock", KOFBuildingBlockItemGroup.tab}, {"jungle_leaves_pile", KOFDecorationItemGroup.tab},
 				{"glowing_vines", KOFDecorationItemGroup.tab}, {"lunar_grass", KOFDecorationItemGroup.tab}, {"tea_plant", ItemGroup.field_78031_c},
 				{"tea_leaf", KOFMiscelaneousItemGroup.tab}, {"karak_spawn_egg", KOFMiscelaneousItemGroup.tab}, {"lunar_staff", KOFWeaponAndToolItemGroup.tab}};

@@ -137,9 +137,9 @@ public class GlowingFlowerBlock extends KindomOfFoxesModElements.ModElement {
 			// The fallback drop is used only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// One GlowingFlowerOrbItem.block. That field must already be populated when the flower
+			// One GlowingFlowerOrbItem.item. That field must already be populated when the flower
 			// is broken.
-			return Collections.singletonList(new ItemStack(GlowingFlowerOrbItem.block, 1));
+			return Collections.singletonList(new ItemStack(GlowingFlowerOrbItem.item, 1));
 		}
 
 		@Override

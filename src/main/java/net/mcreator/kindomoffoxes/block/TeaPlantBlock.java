@@ -145,7 +145,7 @@ public class TeaPlantBlock extends KindomOfFoxesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly 2 tea leaves.
-			return Collections.singletonList(new ItemStack(TeaLeafItem.block, 2));
+			return Collections.singletonList(new ItemStack(TeaLeafItem.item, 2));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// The wizard carries the lunar staff in its main hand
-			this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(LunarStaffItem.block,1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(LunarStaffItem.item,1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One crystal powder is added on every death on top of the parent's drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(LunarCrystalPowderItem.block,1));
+			this.func_199701_a_(new ItemStack(LunarCrystalPowderItem.item,1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {

@@ -144,10 +144,10 @@ public class TreeProtectorEntity extends KindomOfFoxesModElements.ModElement {
 		}
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// Inherited drops come first. Then one LivingStickItem.block stack is always passed
+			// Inherited drops come first. Then one LivingStickItem.item stack is always passed
 			// on, whatever looting and recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LivingStickItem.block, 1));
+			this.func_199701_a_(new ItemStack(LivingStickItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class AcornItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:acorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcornItem(KindomOfFoxesModElements instance) {
 		super(instance, 1);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class GlowingFlowerOrbItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:glowing_flower_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingFlowerOrbItem(KindomOfFoxesModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class GlowingStaffItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:glowing_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingStaffItem(KindomOfFoxesModElements instance) {
 		super(instance, 34);

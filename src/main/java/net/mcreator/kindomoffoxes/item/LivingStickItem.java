@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class LivingStickItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:living_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LivingStickItem(KindomOfFoxesModElements instance) {
 		super(instance, 10);

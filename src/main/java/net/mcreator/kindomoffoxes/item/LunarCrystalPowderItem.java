@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class LunarCrystalPowderItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:lunar_crystal_powder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunarCrystalPowderItem(KindomOfFoxesModElements instance) {
 		super(instance, 74);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class LunarStaffItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:lunar_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunarStaffItem(KindomOfFoxesModElements instance) {
 		super(instance, 70);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KindomOfFoxesModElements.ModElement.Tag
 public class TeaLeafItem extends KindomOfFoxesModElements.ModElement {
 	@ObjectHolder("kindom_of_foxes:tea_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeaLeafItem(KindomOfFoxesModElements instance) {
 		super(instance, 133);

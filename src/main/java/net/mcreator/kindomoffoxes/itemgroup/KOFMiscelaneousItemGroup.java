@@ -25,7 +25,7 @@ public class KOFMiscelaneousItemGroup extends KindomOfFoxesModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AcornItem.block, 1);
+				return new ItemStack(AcornItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

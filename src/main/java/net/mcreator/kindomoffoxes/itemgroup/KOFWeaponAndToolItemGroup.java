@@ -25,7 +25,7 @@ public class KOFWeaponAndToolItemGroup extends KindomOfFoxesModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowingStaffItem.block, 1);
+				return new ItemStack(GlowingStaffItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

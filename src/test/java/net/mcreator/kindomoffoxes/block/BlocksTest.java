@@ -105,8 +105,8 @@ class BlocksTest {
 	@Test
 	void plantsGlowBurnAndDropWhatTheyGive() {
 		assertEquals(7, GlowingFlowerBlock.block.properties.lightLevel.applyAsInt(GlowingFlowerBlock.block.func_176223_P()));
-		assertDrops(GlowingFlowerOrbItem.block, 1, GlowingFlowerBlock.block);
-		assertDrops(TeaLeafItem.block, 2, TeaPlantBlock.block);
+		assertDrops(GlowingFlowerOrbItem.item, 1, GlowingFlowerBlock.block);
+		assertDrops(TeaLeafItem.item, 2, TeaPlantBlock.block);
 		assertDrops(Blocks.field_150350_a.func_199767_j(), 1, LunarGrassBlock.block);
 		assertEquals(100, TeaPlantBlock.block.getFlammability(TeaPlantBlock.block.func_176223_P(), null, POS, Direction.UP));
 		assertEquals(60, TeaPlantBlock.block.getFireSpreadSpeed(TeaPlantBlock.block.func_176223_P(), null, POS, Direction.UP));

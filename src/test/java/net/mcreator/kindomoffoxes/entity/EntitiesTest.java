@@ -113,7 +113,7 @@ class EntitiesTest {
 	@Test
 	void lunarWizardsCarryTheStaffShootAtTheirTargetIgnorePotionsAndDropPowder() {
 		LivingEntity wizard = spawn(LunarWizardEntity.entity);
-		assertSame(LunarStaffItem.block, wizard.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(LunarStaffItem.item, wizard.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		PlayerEntity target = new PlayerEntity(world);
 		target.func_70107_b(-10, 0, 20);
 		world.entities.clear();
@@ -125,7 +125,7 @@ class EntitiesTest {
 		assertFalse(wizard.func_70097_a(thrown(false), 5));
 		assertTrue(wizard.func_70097_a(new DamageSource("generic"), 20));
 		assertEquals(20, wizard.func_110143_aJ());
-		assertDiesDropping(LunarCrystalPowderItem.block, wizard);
+		assertDiesDropping(LunarCrystalPowderItem.item, wizard);
 	}
 
 	@Test
@@ -150,6 +150,6 @@ class EntitiesTest {
 				((TreeProtectorEntity.CustomEntity) protector).func_184639_G());
 		assertFalse(protector.func_70097_a(DamageSource.field_76367_g, 5));
 		assertFalse(protector.func_70097_a(DamageSource.field_76369_e, 5));
-		assertDiesDropping(LivingStickItem.block, protector);
+		assertDiesDropping(LivingStickItem.item, protector);
 	}
 }

@@ -54,7 +54,7 @@ class StaffItemTest {
 	@Test
 	void theGlowingStaffShootsByDayAndTakesTenElthireSeenByTheClient() {
 		ServerWorld world = world(true, 25, 0);
-		assertEquals(1, drawAndRelease(GlowingStaffItem.block, world));
+		assertEquals(1, drawAndRelease(GlowingStaffItem.item, world));
 		assertEquals(15, MapVariables.get(world).ElthireLevel);
 		assertEquals(15, MapVariables.get(Minecraft.func_71410_x().field_71441_e).ElthireLevel);
 	}
@@ -62,19 +62,19 @@ class StaffItemTest {
 	@Test
 	void theGlowingStaffShootsNothingByNightBelowTenOrOnTheClient() {
 		ServerWorld night = world(false, 25, 0);
-		assertEquals(0, drawAndRelease(GlowingStaffItem.block, night));
+		assertEquals(0, drawAndRelease(GlowingStaffItem.item, night));
 		assertEquals(25, MapVariables.get(night).ElthireLevel);
-		assertEquals(0, drawAndRelease(GlowingStaffItem.block, world(true, 5, 0)));
+		assertEquals(0, drawAndRelease(GlowingStaffItem.item, world(true, 5, 0)));
 		MapVariables.get(Minecraft.func_71410_x().field_71441_e).ElthireLevel = 25;
-		assertEquals(0, drawAndRelease(GlowingStaffItem.block, new ClientWorld()));
+		assertEquals(0, drawAndRelease(GlowingStaffItem.item, new ClientWorld()));
 	}
 
 	@Test
 	void theLunarStaffShootsAtNightFromTenIltheriAndNotByDay() {
 		ServerWorld night = world(false, 0, 10);
-		assertEquals(1, drawAndRelease(LunarStaffItem.block, night));
+		assertEquals(1, drawAndRelease(LunarStaffItem.item, night));
 		assertEquals(10, MapVariables.get(night).IltheriLevel);
-		assertEquals(0, drawAndRelease(LunarStaffItem.block, world(true, 0, 10)));
-		assertEquals(0, drawAndRelease(LunarStaffItem.block, world(false, 0, 9)));
+		assertEquals(0, drawAndRelease(LunarStaffItem.item, world(true, 0, 10)));
+		assertEquals(0, drawAndRelease(LunarStaffItem.item, world(false, 0, 9)));
 	}
 }
