@@ -37,7 +37,7 @@ public abstract class ProjectileEntity extends Entity {
 	 * Shoots where the angles (in degrees) look: yaw 0 looks south (+z), positive pitch looks down.
 	 */
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-		func_70186_c(-Math.sin(w) * Math.cos(p), -Math.sin(p + Math.toRadians(roll)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
+		double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
+		func_70186_c(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians + Math.toRadians(roll)), Math.cos(yawRadians) * Math.cos(pitchRadians), velocity, inaccuracy);
 	}
 }
