@@ -170,7 +170,7 @@ public class GhostFoxEntity extends KindomOfFoxesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		/**
@@ -205,7 +205,7 @@ public class GhostFoxEntity extends KindomOfFoxesModElements.ModElement {
 		 * cleared through this method.
 		 */
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 

@@ -192,10 +192,10 @@ public class LunarWizardEntity extends KindomOfFoxesModElements.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
-			public void func_82196_d(LivingEntity livingEntity, float v) {
+			public void func_82196_d(LivingEntity target, float distanceFactor) {
 				// Every ranged attack goes through the staff's shot; the float argument is not
 				// used.
-				LunarStaffItem.shoot(this,livingEntity);
+				LunarStaffItem.shoot(this,target);
 			}    }
 	public static class ModelLunarWizard extends EntityModel<Entity> {
 		private final ModelRenderer body;
