@@ -29,8 +29,8 @@ public class KindomOfFoxesModElements {
 
 	public KindomOfFoxesModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("kindom_of_foxes").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("kindom_of_foxes").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == KindomOfFoxesModElements.ModElement.class)

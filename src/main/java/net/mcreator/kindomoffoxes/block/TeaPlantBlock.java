@@ -82,7 +82,7 @@ public class TeaPlantBlock extends KindomOfFoxesModElements.ModElement {
 		// biome outside that world still gets the feature but places nothing.
 		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
